@@ -1,0 +1,14 @@
+// Stand-in for DCloud's WeChat login callback base class.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setResult(RESULT_OK, getIntent());
+    finish();
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DCloud's WeChat payment callback base class.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
